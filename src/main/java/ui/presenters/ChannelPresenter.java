@@ -19,6 +19,8 @@ public class ChannelPresenter
 		ImageCardView card = new ImageCardView (parent.getContext ());
 		card.setFocusable (true);
 		card.setFocusableInTouchMode (true);
+		card.setMainImageDimensions (240, 135);
+		card.setInfoVisibility (androidx.leanback.widget.BaseCardView.CARD_REGION_VISIBLE_ALWAYS);
 		return new altarex.ChannelPresenter_ChannelPresenterViewHolder (card);
 	}
 
