@@ -1,5 +1,6 @@
 // Stand-in for the app's server (it can't be had): answers the app's requests, in memory, from the
-// JSON file that the system property api.data names.
+// JSON file that the system property api.data names. Sign-in itself is a plain session: while the
+// file gives a code that was not yet entered, the account waits for it.
 package crc64d2daf1ffd90e00ce;
 
 import java.util.ArrayList;
@@ -26,6 +27,8 @@ public class Api
 	final Map<String, String> categories = new LinkedHashMap<> ();
 	final List<Playlist> playlists = new ArrayList<> ();
 	final List<String> watchLater = new ArrayList<> ();
+	String code;
+	boolean verified, signedIn;
 
 	public static synchronized Api get ()
 	{
@@ -71,6 +74,8 @@ public class Api
 				playlists.add (playlist);
 			}
 			ids (data, "watch_later", watchLater);
+			code = data.optString ("code", null);
+			signedIn = code == null;
 		} catch (Exception e) {
 			throw new IllegalStateException ("cannot read the data file named by api.data: " + file, e);
 		}
@@ -150,6 +155,29 @@ public class Api
 			if (playlist.id == playlistId)
 				return add (playlist.videos, videoId);
 		return false;
+	}
+
+	public boolean waitsForCode ()
+	{
+		return code != null && !verified;
+	}
+
+	// Signs in when the code is the one that the server sent.
+	public boolean verify (String entered)
+	{
+		if (code != null && code.equals (entered))
+			verified = signedIn = true;
+		return verified;
+	}
+
+	public boolean signedIn ()
+	{
+		return signedIn;
+	}
+
+	public void signOut ()
+	{
+		signedIn = false;
 	}
 
 	static boolean add (List<String> ids, String id)

@@ -33,9 +33,13 @@ public class TabbedMainActivity
 	public void onCreate (android.os.Bundle savedInstanceState)
 	{
 		Runtime.base (activity, "onCreate", savedInstanceState);
-		loadRows ();
+		if (Api.get ().waitsForCode ())
+			androidx.leanback.app.GuidedStepSupportFragment.addAsRoot (activity, new garvitia.VerificationCodeDialog (), android.R.id.content);
+		else
+			loadRows ();
 	}
 
+	// Shows the rows in place of whatever the content was.
 	public void loadRows ()
 	{
 		Api api = Api.get ();
@@ -99,6 +103,10 @@ public class TabbedMainActivity
 
 	public boolean onKeyDown (int keyCode, android.view.KeyEvent event)
 	{
+		if (keyCode == android.view.KeyEvent.KEYCODE_MENU) {
+			androidx.leanback.app.GuidedStepSupportFragment.add (activity.getSupportFragmentManager (), new garvitia.LogOutDialog ());
+			return true;
+		}
 		return Runtime.base (activity, "onKeyDown", keyCode, event);
 	}
 
