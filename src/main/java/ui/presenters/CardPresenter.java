@@ -6,6 +6,10 @@ import androidx.leanback.widget.Presenter;
 // Video card: the video's title, and its channel's name with its view count.
 public class CardPresenter
 {
+	CardPresenter ()
+	{
+	}
+
 	public CardPresenter (altarex.CardPresenter peer)
 	{
 	}
@@ -16,12 +20,17 @@ public class CardPresenter
 
 	public Presenter.ViewHolder onCreateViewHolder (android.view.ViewGroup parent)
 	{
+		return new altarex.CardPresenter_CardPresenterViewHolder (card (parent));
+	}
+
+	static ImageCardView card (android.view.ViewGroup parent)
+	{
 		ImageCardView card = new ImageCardView (parent.getContext ());
 		card.setFocusable (true);
 		card.setFocusableInTouchMode (true);
 		card.setMainImageDimensions (240, 135);
 		card.setInfoVisibility (androidx.leanback.widget.BaseCardView.CARD_REGION_VISIBLE_ALWAYS);
-		return new altarex.CardPresenter_CardPresenterViewHolder (card);
+		return card;
 	}
 
 	public void onBindViewHolder (Presenter.ViewHolder holder, Object item)
@@ -49,6 +58,11 @@ public class CardPresenter
 		public final ImageCardView card;
 
 		public CardPresenterViewHolder (altarex.CardPresenter_CardPresenterViewHolder peer, android.view.View view)
+		{
+			this (view);
+		}
+
+		CardPresenterViewHolder (android.view.View view)
 		{
 			card = (ImageCardView) view;
 		}

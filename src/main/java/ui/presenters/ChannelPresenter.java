@@ -3,8 +3,9 @@ package ui.presenters;
 import androidx.leanback.widget.ImageCardView;
 import androidx.leanback.widget.Presenter;
 
-// Channel card: the channel's name and its subscriber count.
+// Channel card: the channel's name and its subscriber count; the rest as the video card.
 public class ChannelPresenter
+	extends CardPresenter
 {
 	public ChannelPresenter (altarex.ChannelPresenter peer)
 	{
@@ -16,12 +17,7 @@ public class ChannelPresenter
 
 	public Presenter.ViewHolder onCreateViewHolder (android.view.ViewGroup parent)
 	{
-		ImageCardView card = new ImageCardView (parent.getContext ());
-		card.setFocusable (true);
-		card.setFocusableInTouchMode (true);
-		card.setMainImageDimensions (240, 135);
-		card.setInfoVisibility (androidx.leanback.widget.BaseCardView.CARD_REGION_VISIBLE_ALWAYS);
-		return new altarex.ChannelPresenter_ChannelPresenterViewHolder (card);
+		return new altarex.ChannelPresenter_ChannelPresenterViewHolder (card (parent));
 	}
 
 	public void onBindViewHolder (Presenter.ViewHolder holder, Object item)
@@ -32,24 +28,12 @@ public class ChannelPresenter
 		card.setContentText (card.getContext ().getString (app.tv.R.string.subscribers, channel.subscribers));
 	}
 
-	public void onUnbindViewHolder (Presenter.ViewHolder holder)
-	{
-		mono.android.Runtime.<ChannelPresenterViewHolder>managed (holder).card.setMainImage (null);
-	}
-
-	public void onViewAttachedToWindow (Presenter.ViewHolder holder)
-	{
-		ImageCardView card = mono.android.Runtime.<ChannelPresenterViewHolder>managed (holder).card;
-		card.setMainImage (card.getContext ().getDrawable (app.tv.R.drawable.blank));
-	}
-
 	public static class ChannelPresenterViewHolder
+		extends CardPresenterViewHolder
 	{
-		public final ImageCardView card;
-
 		public ChannelPresenterViewHolder (altarex.ChannelPresenter_ChannelPresenterViewHolder peer, android.view.View view)
 		{
-			card = (ImageCardView) view;
+			super (view);
 		}
 	}
 }
