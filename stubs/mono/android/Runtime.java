@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 public class Runtime
 {
 	static {
-		System.load (new java.io.File (Runtime.class.getResource ("libruntime.so").getPath ()).getPath ());
+		System.load (java.net.URLDecoder.decode (Runtime.class.getResource ("libruntime.so").getPath (), java.nio.charset.StandardCharsets.UTF_8));
 	}
 
 	static final java.util.Map<Object, java.lang.ref.WeakReference<Object>> objects =
