@@ -18,9 +18,11 @@ public class Runtime
 
 	public static void register (String managedType, Class<?> peerClass, String methods)
 	{
-		for (String entry : methods.split ("\n"))
+		for (String entry : methods.split ("\n")) {
+			String[] parts = entry.split (":");
 			if (!entry.isEmpty ())
-				bind (peerClass, entry.split (":")[0], entry.split (":")[1]);
+				bind (peerClass, parts[0], parts[1]);
+		}
 	}
 
 	// Throws NoSuchMethodError when peerClass has no such native method.

@@ -5,7 +5,6 @@ import androidx.leanback.app.BrowseSupportFragment;
 import androidx.leanback.widget.ArrayObjectAdapter;
 import androidx.leanback.widget.HeaderItem;
 import androidx.leanback.widget.ListRow;
-import androidx.leanback.widget.Row;
 import crc64d2daf1ffd90e00ce.Api;
 import mono.android.Runtime;
 
