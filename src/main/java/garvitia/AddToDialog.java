@@ -35,44 +35,44 @@ public class AddToDialog
 	 * The type string passed below selects the managed constructor that takes a VideoDataObject.
 	 * The empty string above selects the parameterless one.
 	 */
-	public AddToDialog (crc64d2daf1ffd90e00ce.VideoDataObject p0)
+	public AddToDialog (crc64d2daf1ffd90e00ce.VideoDataObject video)
 	{
 		super ();
 		if (getClass () == AddToDialog.class)
-			mono.android.TypeManager.Activate ("PlayTubeTv.Ui.Activities.Options.Fragments.AddToDialog, DhivideoTV", "PlayTubeClient.Classes.Global.VideoDataObject, PlayTubeClient", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("PlayTubeTv.Ui.Activities.Options.Fragments.AddToDialog, DhivideoTV", "PlayTubeClient.Classes.Global.VideoDataObject, PlayTubeClient", this, new java.lang.Object[] { video });
 	}
 
 
-	public androidx.leanback.widget.GuidanceStylist.Guidance onCreateGuidance (android.os.Bundle p0)
+	public androidx.leanback.widget.GuidanceStylist.Guidance onCreateGuidance (android.os.Bundle savedInstanceState)
 	{
-		return n_onCreateGuidance (p0);
+		return n_onCreateGuidance (savedInstanceState);
 	}
 
-	private native androidx.leanback.widget.GuidanceStylist.Guidance n_onCreateGuidance (android.os.Bundle p0);
+	private native androidx.leanback.widget.GuidanceStylist.Guidance n_onCreateGuidance (android.os.Bundle savedInstanceState);
 
 
-	public void onCreateActions (java.util.List p0, android.os.Bundle p1)
+	public void onCreateActions (java.util.List actions, android.os.Bundle savedInstanceState)
 	{
-		n_onCreateActions (p0, p1);
+		n_onCreateActions (actions, savedInstanceState);
 	}
 
-	private native void n_onCreateActions (java.util.List p0, android.os.Bundle p1);
+	private native void n_onCreateActions (java.util.List actions, android.os.Bundle savedInstanceState);
 
 
-	public void onGuidedActionClicked (androidx.leanback.widget.GuidedAction p0)
+	public void onGuidedActionClicked (androidx.leanback.widget.GuidedAction action)
 	{
-		n_onGuidedActionClicked (p0);
+		n_onGuidedActionClicked (action);
 	}
 
-	private native void n_onGuidedActionClicked (androidx.leanback.widget.GuidedAction p0);
+	private native void n_onGuidedActionClicked (androidx.leanback.widget.GuidedAction action);
 
 
-	public boolean onSubGuidedActionClicked (androidx.leanback.widget.GuidedAction p0)
+	public boolean onSubGuidedActionClicked (androidx.leanback.widget.GuidedAction action)
 	{
-		return n_onSubGuidedActionClicked (p0);
+		return n_onSubGuidedActionClicked (action);
 	}
 
-	private native boolean n_onSubGuidedActionClicked (androidx.leanback.widget.GuidedAction p0);
+	private native boolean n_onSubGuidedActionClicked (androidx.leanback.widget.GuidedAction action);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

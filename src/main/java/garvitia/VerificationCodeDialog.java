@@ -28,28 +28,28 @@ public class VerificationCodeDialog
 	}
 
 
-	public androidx.leanback.widget.GuidanceStylist.Guidance onCreateGuidance (android.os.Bundle p0)
+	public androidx.leanback.widget.GuidanceStylist.Guidance onCreateGuidance (android.os.Bundle savedInstanceState)
 	{
-		return n_onCreateGuidance (p0);
+		return n_onCreateGuidance (savedInstanceState);
 	}
 
-	private native androidx.leanback.widget.GuidanceStylist.Guidance n_onCreateGuidance (android.os.Bundle p0);
+	private native androidx.leanback.widget.GuidanceStylist.Guidance n_onCreateGuidance (android.os.Bundle savedInstanceState);
 
 
-	public void onCreateActions (java.util.List p0, android.os.Bundle p1)
+	public void onCreateActions (java.util.List actions, android.os.Bundle savedInstanceState)
 	{
-		n_onCreateActions (p0, p1);
+		n_onCreateActions (actions, savedInstanceState);
 	}
 
-	private native void n_onCreateActions (java.util.List p0, android.os.Bundle p1);
+	private native void n_onCreateActions (java.util.List actions, android.os.Bundle savedInstanceState);
 
 
-	public void onGuidedActionClicked (androidx.leanback.widget.GuidedAction p0)
+	public void onGuidedActionClicked (androidx.leanback.widget.GuidedAction action)
 	{
-		n_onGuidedActionClicked (p0);
+		n_onGuidedActionClicked (action);
 	}
 
-	private native void n_onGuidedActionClicked (androidx.leanback.widget.GuidedAction p0);
+	private native void n_onGuidedActionClicked (androidx.leanback.widget.GuidedAction action);
 
 	private java.util.ArrayList refList;
 	/**
